@@ -1,0 +1,3 @@
+package com.google.android.uvexposurereporter;
+
+public final class R {}
