@@ -261,10 +261,8 @@ public class UvExposureReporter extends BroadcastReceiver {
             Log.d(TAG, " - exposure_seconds_10k_20k: "
                     + secArray[EXPOSURE_SECONDS_10K_20K_INDEX]);
         }
-        int exposure_seconds_10k_20k =
-                (int) (secArray[EXPOSURE_SECONDS_3K_10K_INDEX]
-                        + secArray[EXPOSURE_SECONDS_10K_20K_INDEX]);
-        atom.values[2] = VendorAtomValue.intValue(exposure_seconds_10k_20k);
+        atom.values[2] = VendorAtomValue.intValue(secArray[EXPOSURE_SECONDS_3K_10K_INDEX]
+                + secArray[EXPOSURE_SECONDS_10K_20K_INDEX]);
         if (DEBUG) {
             Log.d(TAG, " - exposure_seconds_20k_50k: " + secArray[EXPOSURE_SECONDS_20K_50K_INDEX]);
         }
