@@ -362,10 +362,10 @@ public final class FieldRestrictionOption extends
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(com.android.os.FieldRestrictionOption prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends
@@ -397,7 +397,7 @@ public final class FieldRestrictionOption extends
      */
     public Builder setPeripheralDeviceInfo(boolean value) {
       copyOnWrite();
-      ((FieldRestrictionOption) instance).setPeripheralDeviceInfo(value);
+      instance.setPeripheralDeviceInfo(value);
       return this;
     }
     /**
@@ -405,7 +405,7 @@ public final class FieldRestrictionOption extends
      */
     public Builder clearPeripheralDeviceInfo() {
       copyOnWrite();
-      ((FieldRestrictionOption) instance).clearPeripheralDeviceInfo();
+      instance.clearPeripheralDeviceInfo();
       return this;
     }
 
@@ -428,7 +428,7 @@ public final class FieldRestrictionOption extends
      */
     public Builder setAppUsage(boolean value) {
       copyOnWrite();
-      ((FieldRestrictionOption) instance).setAppUsage(value);
+      instance.setAppUsage(value);
       return this;
     }
     /**
@@ -436,7 +436,7 @@ public final class FieldRestrictionOption extends
      */
     public Builder clearAppUsage() {
       copyOnWrite();
-      ((FieldRestrictionOption) instance).clearAppUsage();
+      instance.clearAppUsage();
       return this;
     }
 
@@ -459,7 +459,7 @@ public final class FieldRestrictionOption extends
      */
     public Builder setAppActivity(boolean value) {
       copyOnWrite();
-      ((FieldRestrictionOption) instance).setAppActivity(value);
+      instance.setAppActivity(value);
       return this;
     }
     /**
@@ -467,7 +467,7 @@ public final class FieldRestrictionOption extends
      */
     public Builder clearAppActivity() {
       copyOnWrite();
-      ((FieldRestrictionOption) instance).clearAppActivity();
+      instance.clearAppActivity();
       return this;
     }
 
@@ -490,7 +490,7 @@ public final class FieldRestrictionOption extends
      */
     public Builder setHealthConnect(boolean value) {
       copyOnWrite();
-      ((FieldRestrictionOption) instance).setHealthConnect(value);
+      instance.setHealthConnect(value);
       return this;
     }
     /**
@@ -498,7 +498,7 @@ public final class FieldRestrictionOption extends
      */
     public Builder clearHealthConnect() {
       copyOnWrite();
-      ((FieldRestrictionOption) instance).clearHealthConnect();
+      instance.clearHealthConnect();
       return this;
     }
 
@@ -521,7 +521,7 @@ public final class FieldRestrictionOption extends
      */
     public Builder setAccessibility(boolean value) {
       copyOnWrite();
-      ((FieldRestrictionOption) instance).setAccessibility(value);
+      instance.setAccessibility(value);
       return this;
     }
     /**
@@ -529,7 +529,7 @@ public final class FieldRestrictionOption extends
      */
     public Builder clearAccessibility() {
       copyOnWrite();
-      ((FieldRestrictionOption) instance).clearAccessibility();
+      instance.clearAccessibility();
       return this;
     }
 
@@ -552,7 +552,7 @@ public final class FieldRestrictionOption extends
      */
     public Builder setSystemSearch(boolean value) {
       copyOnWrite();
-      ((FieldRestrictionOption) instance).setSystemSearch(value);
+      instance.setSystemSearch(value);
       return this;
     }
     /**
@@ -560,7 +560,7 @@ public final class FieldRestrictionOption extends
      */
     public Builder clearSystemSearch() {
       copyOnWrite();
-      ((FieldRestrictionOption) instance).clearSystemSearch();
+      instance.clearSystemSearch();
       return this;
     }
 
@@ -583,7 +583,7 @@ public final class FieldRestrictionOption extends
      */
     public Builder setUserEngagement(boolean value) {
       copyOnWrite();
-      ((FieldRestrictionOption) instance).setUserEngagement(value);
+      instance.setUserEngagement(value);
       return this;
     }
     /**
@@ -591,7 +591,7 @@ public final class FieldRestrictionOption extends
      */
     public Builder clearUserEngagement() {
       copyOnWrite();
-      ((FieldRestrictionOption) instance).clearUserEngagement();
+      instance.clearUserEngagement();
       return this;
     }
 
@@ -614,7 +614,7 @@ public final class FieldRestrictionOption extends
      */
     public Builder setAmbientSensing(boolean value) {
       copyOnWrite();
-      ((FieldRestrictionOption) instance).setAmbientSensing(value);
+      instance.setAmbientSensing(value);
       return this;
     }
     /**
@@ -622,7 +622,7 @@ public final class FieldRestrictionOption extends
      */
     public Builder clearAmbientSensing() {
       copyOnWrite();
-      ((FieldRestrictionOption) instance).clearAmbientSensing();
+      instance.clearAmbientSensing();
       return this;
     }
 
@@ -645,7 +645,7 @@ public final class FieldRestrictionOption extends
      */
     public Builder setDemographicClassification(boolean value) {
       copyOnWrite();
-      ((FieldRestrictionOption) instance).setDemographicClassification(value);
+      instance.setDemographicClassification(value);
       return this;
     }
     /**
@@ -653,7 +653,7 @@ public final class FieldRestrictionOption extends
      */
     public Builder clearDemographicClassification() {
       copyOnWrite();
-      ((FieldRestrictionOption) instance).clearDemographicClassification();
+      instance.clearDemographicClassification();
       return this;
     }
 

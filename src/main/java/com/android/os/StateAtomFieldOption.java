@@ -208,11 +208,11 @@ public final class StateAtomFieldOption
     }
 
     public static StateAtomFieldOption.Builder newBuilder() {
-        return (StateAtomFieldOption.Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static StateAtomFieldOption.Builder newBuilder(StateAtomFieldOption prototype) {
-        return (StateAtomFieldOption.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
